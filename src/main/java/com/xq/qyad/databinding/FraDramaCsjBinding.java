@@ -179,6 +179,9 @@ public final class FraDramaCsjBinding implements ViewBinding {
   public final ImageView topCoinRightTixian;
 
   @NonNull
+  public final TextView topCoinTip;
+
+  @NonNull
   public final RelativeLayout topLayout;
 
   @NonNull
@@ -243,7 +246,8 @@ public final class FraDramaCsjBinding implements ViewBinding {
       @NonNull TextView topCoinLeftNumYuan, @NonNull TextView topCoinLeftTitle,
       @NonNull ImageView topCoinRightIcon, @NonNull RelativeLayout topCoinRightLayout,
       @NonNull TextView topCoinRightNum, @NonNull TextView topCoinRightTitle,
-      @NonNull ImageView topCoinRightTixian, @NonNull RelativeLayout topLayout,
+      @NonNull ImageView topCoinRightTixian, @NonNull TextView topCoinTip,
+      @NonNull RelativeLayout topLayout,
       @NonNull ImageView topLeftIcon, @NonNull RelativeLayout topLeftLayout,
       @NonNull TextView topLeftNum, @NonNull TextView topLeftNumYuan, @NonNull TextView topLeftTitle,
       @NonNull ImageView topLeftTixian, @NonNull ImageView topRightIcon,
@@ -295,6 +299,7 @@ public final class FraDramaCsjBinding implements ViewBinding {
     this.topCoinRightNum = topCoinRightNum;
     this.topCoinRightTitle = topCoinRightTitle;
     this.topCoinRightTixian = topCoinRightTixian;
+    this.topCoinTip = topCoinTip;
     this.topLayout = topLayout;
     this.topLeftIcon = topLeftIcon;
     this.topLeftLayout = topLeftLayout;
@@ -612,6 +617,12 @@ public final class FraDramaCsjBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.top_coin_tip;
+      TextView topCoinTip = rootView.findViewById(id);
+      if (topCoinTip == null) {
+        break missingId;
+      }
+
       id = R.id.top_layout;
       RelativeLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
@@ -701,7 +712,7 @@ public final class FraDramaCsjBinding implements ViewBinding {
           rainBg, rainBgLayout, rpBg, rpClose, rpDes, rpLayout, rpName, rpNum, search, searchSearch,
           tab, topAllLayout, topCoinLayout, topCoinLeftIcon, topCoinLeftLayout, topCoinLeftNum,
           topCoinLeftNumYuan, topCoinLeftTitle, topCoinRightIcon, topCoinRightLayout,
-          topCoinRightNum, topCoinRightTitle, topCoinRightTixian, topLayout, topLeftIcon,
+          topCoinRightNum, topCoinRightTitle, topCoinRightTixian, topCoinTip, topLayout, topLeftIcon,
           topLeftLayout, topLeftNum, topLeftNumYuan, topLeftTitle, topLeftTixian, topRightIcon,
           topRightLayout, topRightNum, topRightTitle, topRightTixian, viewPager);
     }

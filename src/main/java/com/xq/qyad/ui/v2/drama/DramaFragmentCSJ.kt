@@ -99,8 +99,8 @@ class DramaFragmentCSJ : BaseFragment() {
     private var rewardTaskPos = 0
     private var countDownTimer: CountDownTimer? = null
     /**
-     * Set by startCountdown and cleared only by stopCountdown, so a second startCountdown call
-     * never creates a second timer.
+     * Set by startCountdown and cleared when the timer finishes or stopCountdown cancels it, so a
+     * second startCountdown call never creates a second timer while one runs.
      */
     private var timerRunning = false
     /**
@@ -1035,11 +1035,12 @@ class DramaFragmentCSJ : BaseFragment() {
     }
 
     /**
-     * Each call lowers every task's sy_time by one, which also updates what onTaskClick checks,
-     * and relabels the slot with the seconds left or the claim text once the value reaches zero.
+     * Each call lowers the sy_time of every task shown in a slot by one, which also updates what
+     * onTaskClick checks, and relabels the slot with the seconds left or the claim text once the
+     * value reaches zero.
      */
     private fun refreshPointLabels() {
-        for (i in mTaskList.indices) {
+        for (i in 0 until minOf(mTaskList.size, mPointNum.size)) {
             val item = mTaskList[i]
             if (item.amount > 0) {
                 mPointNum[i].text = "${item.amount}"
@@ -1069,6 +1070,7 @@ class DramaFragmentCSJ : BaseFragment() {
             }
             
             override fun onFinish() {
+                timerRunning = false
                 refreshPointLabels()
             }
         }
