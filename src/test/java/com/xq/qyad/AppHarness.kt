@@ -7,8 +7,10 @@ package com.xq.qyad
 
 import android.os.Looper
 import backend.BackendServer
+import e.q.a.d.ApiManager
 import e.q.a.j.AppConfig
 import java.io.File
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 
 object AppHarness {
@@ -18,6 +20,14 @@ object AppHarness {
         AppConfig.getInstance().setBaseUrl("http://127.0.0.1:${server.port()}/")
         return server
     }
+
+    private val calls by lazy {
+        val client = ApiManager::class.java.getDeclaredField("client").apply { isAccessible = true }
+        (client.get(ApiManager.getInstance()) as OkHttpClient).dispatcher()
+    }
+
+    /** Pumps until no request is in flight and no reply waits on the main looper. */
+    fun settle() = pumpUntil { calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
 
     /** Runs the main looper in rounds of 20 ms of real time until done() holds; fails after 10 s. */
     fun pumpUntil(done: () -> Boolean) {
