@@ -33,7 +33,6 @@ public class BackendServer {
     static {
         READS.put("api/user/login", "login");
         READS.put("api/user/center", "center");
-        READS.put("api/task/bubble", "bubble");
         READS.put("api/task/list", "tasks");
         READS.put("api/sign/info", "sign");
         READS.put("api/redrain/info", "redrain");
@@ -42,6 +41,10 @@ public class BackendServer {
 
     private final HttpServer server;
     private final JsonObject state;
+    /* The server's clock at its start, from which the state's sy_time values count. */
+    private final long startedAt = System.currentTimeMillis();
+    /* Task id -> end, by the server's clock, of the cooldown that a rewarded view began. */
+    private final Map<Long, Long> cooldownEnds = new HashMap<>();
 
     private BackendServer(HttpServer server, JsonObject state) {
         this.server = server;
@@ -103,6 +106,7 @@ public class BackendServer {
 
     private JsonObject answer(String path, JsonObject body) {
         if (READS.containsKey(path)) return ok(state.get(READS.get(path)).deepCopy());
+        if (path.equals("api/task/bubble")) return ok(bubbles());
         if (path.equals("api/task/video")) return videoLooked(body);
         if (path.equals("api/redrain/award")) return redrainLooked(body);
         return null;
@@ -122,12 +126,25 @@ public class BackendServer {
         credit(amount, txq);
         long vtimes = num(task, "vtimes") + 1, jg = num(task, "jg_time");
         task.addProperty("vtimes", vtimes);
-        if (jg > 0 && vtimes < num(task, "times")) task.addProperty("sy_time", jg);
+        if (jg > 0 && vtimes < num(task, "times")) cooldownEnds.put(id, System.currentTimeMillis() + jg * 1000);
         else task.addProperty("task_status", 4);
         JsonObject data = new JsonObject();
         data.addProperty("amount", amount);
         data.addProperty("txq_num", txq);
         return ok(data);
+    }
+
+    /* The bubble block with each task's sy_time as the whole seconds left of its cooldown, 0 once it has passed. */
+    private JsonObject bubbles() {
+        JsonObject bubble = state.getAsJsonObject("bubble").deepCopy();
+        long now = System.currentTimeMillis();
+        for (JsonElement e : bubble.getAsJsonArray("task_list")) {
+            JsonObject task = e.getAsJsonObject();
+            Long end = cooldownEnds.get(task.get("id").getAsLong());
+            if (end == null) end = startedAt + num(task, "sy_time") * 1000;
+            task.addProperty("sy_time", Math.max(0, (end - now + 999) / 1000));
+        }
+        return bubble;
     }
 
     /* Uses up one red-rain round and credits its award. */

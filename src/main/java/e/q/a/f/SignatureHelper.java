@@ -1,10 +1,11 @@
 /* Request signing: Base64 of "cpm=…&timestamp=…" and a lowercase MD5 hex over the signed values. */
 package e.q.a.f;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Base64;
 
 public class SignatureHelper {
     private static final SignatureHelper INSTANCE = new SignatureHelper();
@@ -15,7 +16,7 @@ public class SignatureHelper {
 
     public String encodeParam(String cpm, String timestamp) {
         String raw = "cpm=" + cpm + "&timestamp=" + timestamp;
-        return Base64.getEncoder().encodeToString(raw.getBytes(StandardCharsets.UTF_8));
+        return Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public String sign(String timestamp, String cpm, String signKey, String encodedParam, String extra) {

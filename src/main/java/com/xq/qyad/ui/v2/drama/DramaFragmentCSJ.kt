@@ -99,8 +99,8 @@ class DramaFragmentCSJ : BaseFragment() {
     private var rewardTaskPos = 0
     private var countDownTimer: CountDownTimer? = null
     /**
-     * Set by startCountdown and cleared when the timer finishes or stopCountdown cancels it, so a
-     * second startCountdown call never creates a second timer while one runs.
+     * Set by startCountdown and cleared when the timer finishes or stopCountdown cancels it; a
+     * second startCountdown call stops the running timer first, so there is never a second one.
      */
     private var timerRunning = false
     /**
@@ -1016,8 +1016,8 @@ class DramaFragmentCSJ : BaseFragment() {
                 mPointLayout[i].visibility = View.INVISIBLE
             }
         }
-        // A countdown is started only when at least one bubble is waiting; startCountdown ignores
-        // the request while a timer is already running.
+        // A countdown is started only when at least one bubble is waiting; it takes over from a
+        // timer that is already running.
         if (maxCountdown > 0) {
             startCountdown(maxCountdown * 1000L)
         }
@@ -1061,7 +1061,7 @@ class DramaFragmentCSJ : BaseFragment() {
      * at the end, and each of those calls moves the labels down one second.
      */
     private fun startCountdown(duration: Long) {
-        if (timerRunning) return
+        if (timerRunning) stopCountdown()
         timerRunning = true
         
         countDownTimer = object : CountDownTimer(duration, 1000) {
@@ -1079,8 +1079,7 @@ class DramaFragmentCSJ : BaseFragment() {
     }
 
     /**
-     * Does nothing when no timer exists; otherwise it cancels the timer and clears the flag, so a
-     * later startCountdown can run again.
+     * Does nothing when no timer exists; otherwise it cancels the timer and clears the flag.
      */
     private fun stopCountdown() {
         countDownTimer?.let {

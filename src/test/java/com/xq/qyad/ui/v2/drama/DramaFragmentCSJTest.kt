@@ -216,8 +216,8 @@ class DramaFragmentCSJTest {
 
     @Test
     fun taskVideoRewardIsSubmittedShownAndCoolsDown() {
+        task(3).addProperty("sy_time", 10)
         launch()
-        later(46000)
         view<View>(R.id.point1_layout).performClick()
         tapDialog(AlertDialog.BUTTON_POSITIVE)
         assertEquals("300金币\n1提现券", message())
@@ -226,6 +226,8 @@ class DramaFragmentCSJTest {
         assertTrue(left in 25..30)
         later(1000)
         assertEquals(left - 1, seconds(0))
+        later(30000)
+        assertEquals("300/点击领取", labels()[0])
     }
 
     @Test
