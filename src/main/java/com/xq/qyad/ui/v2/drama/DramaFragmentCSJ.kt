@@ -215,7 +215,6 @@ class DramaFragmentCSJ : BaseFragment() {
             // Restyles the tab being left with the normal text style and hides its underline; the
             // custom view is inflated on first use, because tabs start without one.
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                binding.viewPager.currentItem = tab.position
                 if (tab.customView == null) {
                     tab.setCustomView(R.layout.item_drama_tab_item)
                 }
@@ -252,7 +251,7 @@ class DramaFragmentCSJ : BaseFragment() {
         binding.tab.setupWithViewPager(binding.viewPager)
         binding.tab.setTabTextColors(
             resources.getColor(R.color.c_333333),
-            R.color.c_333333
+            resources.getColor(R.color.c_333333)
         )
     }
 
@@ -1043,7 +1042,7 @@ class DramaFragmentCSJ : BaseFragment() {
         for (i in 0 until minOf(mTaskList.size, mPointNum.size)) {
             val item = mTaskList[i]
             if (item.amount > 0) {
-                mPointNum[i].text = "${item.amount}"
+                mPointNum[i].text = "${item.show_amount}"
             } else {
                 mPointNum[i].text = "?"
             }

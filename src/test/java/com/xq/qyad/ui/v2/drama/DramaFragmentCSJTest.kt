@@ -150,15 +150,22 @@ class DramaFragmentCSJTest {
 
     @Test
     fun bubblesShowTheTasksAndCountDown() {
+        task(0).addProperty("show_amount", "300+")
         launch()
         assertEquals(List(4) { View.VISIBLE }, slots())
-        assertEquals(listOf("300/点击领取", "1000/点击领取", "?/点击领取"), labels().take(3))
+        assertEquals(listOf("300+/点击领取", "1000/点击领取", "?/点击领取"), labels().take(3))
         val left = seconds(3)
         assertTrue(left in 40..45)
         later(1000)
         assertEquals(left - 1, seconds(3))
+        assertEquals("300+/点击领取", labels()[0])
         later(45000)
         assertEquals("200/点击领取", labels()[3])
+        view<View>(R.id.point1_layout).performClick()
+        tapDialog(AlertDialog.BUTTON_POSITIVE)
+        val cooldown = seconds(0)
+        later(1000)
+        assertEquals(cooldown - 1, seconds(0))
     }
 
     @Test
