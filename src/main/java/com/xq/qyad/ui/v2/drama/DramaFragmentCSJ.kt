@@ -6,7 +6,7 @@
  * The getSignInfo response starts the popup chain (login award, sign dialog, red-rain tip), which
  * later resumes repeat. Reward videos are shown by MainActivity, which calls back into
  * onRewardVerified. That call submits a signed request and, on success, shows the reward dialog
- * through showRewardAd.
+ * through showRewardDialog.
  */
 package com.xq.qyad.ui.v2.drama
 
@@ -136,7 +136,7 @@ class DramaFragmentCSJ : BaseFragment() {
      */
     private var signedToday = false
     /**
-     * Pending reward amounts; showRewardAd shows them once and resets both to zero.
+     * Pending reward amounts; showRewardDialog shows them once and resets both to zero.
      */
     private var rewardTxq = 0L
     private var rewardCoin = 0L
@@ -260,7 +260,7 @@ class DramaFragmentCSJ : BaseFragment() {
      * switched off, so the header stops flagging sign-in.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSignResoult(message: SignResultEvent) {
+    fun onSignResult(message: SignResultEvent) {
         signedToday = message.isSigned
         if (signedToday == true && UserStore.getInstance().isSignRedPoint == true) {
             UserStore.getInstance().setSignRedPoint(false)
@@ -307,9 +307,9 @@ class DramaFragmentCSJ : BaseFragment() {
         
         initPointViews()
         loadMyCenter()
+        loadTaskList()
         loadTaskBubble()
         loadSignInfo()
-        loadRedrainStatus()
         loadRedrainData()
         loadTxData()
 
@@ -377,7 +377,7 @@ class DramaFragmentCSJ : BaseFragment() {
             checkPopupsAndSign()
         }
         refreshUserData()
-        loadSignInfo()
+        loadTaskBubble()
     }
 
     override fun onPause() {
@@ -606,11 +606,10 @@ class DramaFragmentCSJ : BaseFragment() {
     }
 
     /**
-     * Despite its name this requests getTaskBubble, and a successful reply feeds
-     * applyTaskBubbleData. It runs on view creation, on every resume and after each verified task
-     * video.
+     * Requests getTaskBubble, and a successful reply feeds applyTaskBubbleData. It runs on view
+     * creation, on every resume and after each verified task video.
      */
-    private fun loadSignInfo() {
+    private fun loadTaskBubble() {
         val apiService = ApiManager.getInstance().create(ApiService::class.java)
         ApiManager.getInstance().request(
             apiService.getTaskBubble(buildRequest(BaseBean())),
@@ -633,10 +632,9 @@ class DramaFragmentCSJ : BaseFragment() {
     }
 
     /**
-     * Despite its name this requests getTaskList and only caches the daily task list in UserStore;
-     * no view is touched.
+     * Requests getTaskList and only caches the daily task list in UserStore; no view is touched.
      */
-    private fun loadTaskBubble() {
+    private fun loadTaskList() {
         val apiService = ApiManager.getInstance().create(ApiService::class.java)
         ApiManager.getInstance().request(
             apiService.getTaskList(buildRequest(BaseBean())),
@@ -659,10 +657,10 @@ class DramaFragmentCSJ : BaseFragment() {
     }
 
     /**
-     * Despite its name this requests getSignInfo. Sign data and signedToday are set before
-     * updateSignButtons and the popup chain run, because both of them read those fields.
+     * Requests getSignInfo. Sign data and signedToday are set before updateSignButtons and the
+     * popup chain run, because both of them read those fields.
      */
-    private fun loadRedrainStatus() {
+    private fun loadSignInfo() {
         val apiService = ApiManager.getInstance().create(ApiService::class.java)
         ApiManager.getInstance().request(
             apiService.getSignInfo(buildRequest(BaseBean())),
@@ -723,7 +721,7 @@ class DramaFragmentCSJ : BaseFragment() {
                 rewardTxq = bean.data.txq_num
                 UserStore.getInstance().setRewardCoin(bean.data.award)
                 UserStore.getInstance().setRewardTxq(bean.data.txq_num)
-                showRewardAd(scene)
+                showRewardDialog(scene)
             } else {
                 Logger.debug(TAG, "getRedrainData 失败")
             }
@@ -791,7 +789,7 @@ class DramaFragmentCSJ : BaseFragment() {
      */
     private fun openRedRain() {
         Navigator.openRedRain(getContext())
-        Handler().postDelayed({ postSignEvent() }, 500)
+        Handler().postDelayed({ postRefreshEvent() }, 500)
     }
 
     /**
@@ -822,7 +820,7 @@ class DramaFragmentCSJ : BaseFragment() {
         )
     }
 
-    private fun postSignEvent() {
+    private fun postRefreshEvent() {
         EventBus.getDefault().post(RefreshEvent())
     }
 
@@ -939,8 +937,8 @@ class DramaFragmentCSJ : BaseFragment() {
                 UserStore.getInstance().setRewardCoin(bean.data.amount)
                 UserStore.getInstance().setRewardTxq(bean.data.txq_num)
 
-                loadSignInfo()
-                showRewardAd(scene)
+                loadTaskBubble()
+                showRewardDialog(scene)
                 onAdRewardDone()
             } else {
                 Logger.debug(TAG, "sendVideoLooked 失败")
@@ -957,10 +955,10 @@ class DramaFragmentCSJ : BaseFragment() {
      * Shows the dialog only when a reward is pending, then zeroes both amounts so the same reward
      * is never shown twice. The cast requires the host activity to be MainActivity.
      */
-    fun showRewardAd(info: Int) {
+    fun showRewardDialog(scene: Int) {
         if (rewardCoin > 0 || rewardTxq > 0) {
             val mainActivity = activity as MainActivity
-            mainActivity.showRewardDialog(info, rewardCoin.toString(), rewardTxq.toString(), true)
+            mainActivity.showRewardDialog(scene, rewardCoin.toString(), rewardTxq.toString(), true)
             rewardCoin = 0
             rewardTxq = 0
         }
@@ -989,7 +987,7 @@ class DramaFragmentCSJ : BaseFragment() {
             }
         }
         val num = mTaskList.size
-        showRedRainEntry()
+        showSignEntry()
         // Each shown slot gets its animation restarted; clearing the old one first keeps repeated
         // responses from leaving a slot in the middle of a stale animation.
         for (i in 0 until mPointLayout.size) {
@@ -1026,7 +1024,7 @@ class DramaFragmentCSJ : BaseFragment() {
      * Restarts the scale animation on the sign entry and makes it visible; every bubble response
      * runs this.
      */
-    private fun showRedRainEntry() {
+    private fun showSignEntry() {
         binding.pointLayout.clearAnimation()
         val animation = AnimationUtils.loadAnimation(getContext(), R.anim.qy_anim_rp_scale)
         binding.pointLayout.startAnimation(animation)
