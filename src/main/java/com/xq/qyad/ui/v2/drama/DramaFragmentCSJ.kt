@@ -12,7 +12,6 @@ package com.xq.qyad.ui.v2.drama
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
@@ -27,7 +26,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.google.android.material.tabs.TabLayout
@@ -194,11 +192,11 @@ class DramaFragmentCSJ : BaseFragment() {
 
         tabFragments = mutableListOf()
         for (i in 0 until tabTitles.size) {
-            val it = DramaFragmentItemCSJ()
+            val fragment = DramaFragmentItemCSJ()
             val tabInfo = Bundle()
             tabInfo.putString("category", tabTitles[i].title)
-            it.arguments = tabInfo
-            tabFragments!!.add(it)
+            fragment.arguments = tabInfo
+            tabFragments!!.add(fragment)
         }
 
         // Keeps one neighbouring page on each side alive beside the visible one.
@@ -240,7 +238,7 @@ class DramaFragmentCSJ : BaseFragment() {
                 val text = tab.customView!!.findViewById<TextView>(R.id.drama_title)
                 val line = tab.customView!!.findViewById<View>(R.id.drama_line)
                 text.setTextAppearance(getContext(), R.style.TabLayoutDramaTextSize)
-                line!!.visibility = View.VISIBLE
+                line.visibility = View.VISIBLE
                 text.text = tabTitles[tab.position].title
                 refreshTabList()
             }
@@ -262,7 +260,7 @@ class DramaFragmentCSJ : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSignResult(message: SignResultEvent) {
         signedToday = message.isSigned
-        if (signedToday == true && UserStore.getInstance().isSignRedPoint == true) {
+        if (signedToday && UserStore.getInstance().isSignRedPoint) {
             UserStore.getInstance().setSignRedPoint(false)
         }
     }
@@ -275,9 +273,8 @@ class DramaFragmentCSJ : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FraDramaCsjBinding.inflate(inflater, container, false)
-        val view = binding.root
         context = super.getContext()
-        return view
+        return binding.root
     }
 
     /**
@@ -462,8 +459,7 @@ class DramaFragmentCSJ : BaseFragment() {
      */
     private fun formatMoney(money: Long): String {
         val yuan = (money / 10000.0).toString()
-        val result = BigDecimal(yuan).setScale(2, BigDecimal.ROUND_DOWN).toString()
-        return result
+        return BigDecimal(yuan).setScale(2, BigDecimal.ROUND_DOWN).toString()
     }
 
     private fun loadMyCenter() {
@@ -488,32 +484,30 @@ class DramaFragmentCSJ : BaseFragment() {
                     if (bean.doesSuccess()) {
                         Logger.debug(TAG, "getTxData 成功")
                         val list: MutableList<MTXDataCash> = bean.data.cash
-                        var bean1: MTXDataCash? = null
+                        var txCash: MTXDataCash? = null
                         val listWq: MutableList<MTXDataCash> = mutableListOf()
                         val listMoney: MutableList<MTXDataCash> = mutableListOf()
-                        // This loop variable hides the response bean only inside the loop; after
-                        // the loop, bean.data again refers to the response.
-                        for (bean in list) {
-                            if (bean.cash_type == 1) {
-                                listMoney.add(bean)
-                            } else if (bean.cash_type == 3) {
-                                listWq.add(bean)
-                            } else if (bean.cash_type == 2) {
-                                if (bean1 == null) {
-                                    bean1 = bean
+                        for (cash in list) {
+                            if (cash.cash_type == 1) {
+                                listMoney.add(cash)
+                            } else if (cash.cash_type == 3) {
+                                listWq.add(cash)
+                            } else if (cash.cash_type == 2) {
+                                if (txCash == null) {
+                                    txCash = cash
                                 }
                             }
                         }
-                        UserStore.getInstance().setTxCash(bean1)
+                        UserStore.getInstance().setTxCash(txCash)
                         UserStore.getInstance().setTxCount(bean.data.txflag - bean.data.today_txflag)
                         if (listWq.isNotEmpty() && listWq[0].txq_task != null) {
                             UserStore.getInstance().setTxqTaskNum(listWq[0].txq_task.num)
                         }
                         // Stores amount_rmb from the first type-1 entry, in list order, whose
                         // amount is at least 300000; if none reaches it, nothing is stored.
-                        for (bean in listMoney) {
-                            if (bean.amount >= 300000) {
-                                UserStore.getInstance().setTxAmountRmb(bean.amount_rmb)
+                        for (cash in listMoney) {
+                            if (cash.amount >= 300000) {
+                                UserStore.getInstance().setTxAmountRmb(cash.amount_rmb)
                                 break
                             }
                         }
@@ -539,12 +533,9 @@ class DramaFragmentCSJ : BaseFragment() {
         override fun onSuccess(bean: BaseResultBean<MMyCenter>) {
             if (bean.doesSuccess()) {
                 Logger.debug(TAG, "getMyCenter 成功")
-                val myCoin = bean.data.todaycoin
-                val myTxq = bean.data.credits
-                val myWelfare = bean.data.welfare
-                UserStore.getInstance().setTodayCoin(myCoin)
-                UserStore.getInstance().setCredits(myTxq)
-                UserStore.getInstance().setWelfare(myWelfare)
+                UserStore.getInstance().setTodayCoin(bean.data.todaycoin)
+                UserStore.getInstance().setCredits(bean.data.credits)
+                UserStore.getInstance().setWelfare(bean.data.welfare)
                 UserStore.getInstance().setTxqNum(bean.data.txq_num)
                 UserStore.getInstance().setFragment(bean.data.fragment)
 
@@ -715,8 +706,7 @@ class DramaFragmentCSJ : BaseFragment() {
     private inner class RedrainSendCallback(private val scene: Int) : BaseFragment.ResultCallback<BaseResultBean<MRedrainSuccessBean>>(true) {
         override fun onSuccess(bean: BaseResultBean<MRedrainSuccessBean>) {
             if (bean.doesSuccess()) {
-                val sy_num = bean.data.sy_num
-                redrainBean!!.sy_num = sy_num
+                redrainBean!!.sy_num = bean.data.sy_num
                 rewardCoin = bean.data.award
                 rewardTxq = bean.data.txq_num
                 UserStore.getInstance().setRewardCoin(bean.data.award)
@@ -893,8 +883,7 @@ class DramaFragmentCSJ : BaseFragment() {
     fun onRewardVerified(cpm: String, typeId: Int) {
         Logger.debug(TAG, "onRewardBack scene = $typeId")
         if (typeId == 7) {
-            val pos = rewardTaskPos
-            val item = mTaskList[pos]
+            val item = mTaskList[rewardTaskPos]
             submitTaskReward(item.id, cpm, typeId)
         }
         if (typeId == 28) {
@@ -1092,9 +1081,8 @@ class DramaFragmentCSJ : BaseFragment() {
      * entry panel.
      */
     private fun showRedRainTip() {
-        Analytics.Companion.getInstance().onEvent("RedRainView", "RedRainView", "SHOW", -1, "")
-        val requestBuilder: RequestBuilder<Drawable> = Glide.with(requireContext()).load(R.mipmap.ic_hby)
-        requestBuilder.into(binding.rainBg)
+        Analytics.getInstance().onEvent("RedRainView", "RedRainView", "SHOW", -1, "")
+        Glide.with(requireContext()).load(R.mipmap.ic_hby).into(binding.rainBg)
         binding.rainBgLayout.visibility = View.VISIBLE
         PrefsHelper.setRedRainShowTime(System.currentTimeMillis())
         Handler().postDelayed({ showRedRainReady() }, 3000)
