@@ -37,7 +37,6 @@ public class UserStore {
     public boolean isSignRedPoint() { return signRedPoint; }
     public void setSignRedPoint(boolean v) { signRedPoint = v; }
     public boolean getShowUpdate() { return showUpdate; }
-    public void setShowUpdate(boolean v) { showUpdate = v; }
 
     /* Coins shown in the header: today's coin count from the centre reply. */
     public long getMyCoin() { return todayCoin; }
@@ -45,19 +44,14 @@ public class UserStore {
     /* Vouchers shown in the header: credits from the centre reply. */
     public long getMyTxq() { return credits; }
 
-    public long getTodayCoin() { return todayCoin; }
     public void setTodayCoin(long v) { todayCoin = v; }
-    public long getCredits() { return credits; }
     public void setCredits(long v) { credits = v; }
     public long getWelfare() { return welfare; }
     public void setWelfare(long v) { welfare = v; }
-    public long getTxqNum() { return txqNum; }
     public void setTxqNum(long v) { txqNum = v; }
     public int getFragment() { return fragment; }
     public void setFragment(int v) { fragment = v; }
-    public long getRewardCoin() { return rewardCoin; }
     public void setRewardCoin(long v) { rewardCoin = v; }
-    public long getRewardTxq() { return rewardTxq; }
     public void setRewardTxq(long v) { rewardTxq = v; }
     public MLoginBean getLogin() { return login; }
     public void setLogin(MLoginBean v) { login = v; }
